@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static Attributes createMonsterAttributes() {
+		return new Attributes();
+	}
+
+	public static class Attributes {
+		public Attributes build() {
+			return this;
+		}
+	}
+}
