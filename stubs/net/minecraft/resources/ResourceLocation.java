@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String location;
 
 	private ResourceLocation(String location) {
-		this.location = location.contains(":") ? location : "minecraft:" + location;
+		this.location = location;
 	}
 
 	public static ResourceLocation parse(String location) {
