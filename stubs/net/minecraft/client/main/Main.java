@@ -20,10 +20,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build();
 		new TryingToMakeAnAddonMod(bus);
 		for (Class<?> type : List.of(TryingToMakeAnAddonModEntities.class, TryingToMakeAnAddonModEntityRenderers.class, TryingToMakeAnAddonModItems.class, TryingToMakeAnAddonModTabs.class))
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
 		bus.post(new RegisterEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		return bus;
