@@ -20,7 +20,7 @@ public class BosstestRenderer extends MobRenderer<BosstestEntity, VillagerModel<
 
 	@Override
 	protected void scale(BosstestEntity entity, PoseStack poseStack, float f) {
-		float scaleFactor = (float) (15 / 16.0);
+		float scaleFactor = 15 / 16f;
 		poseStack.scale(scaleFactor, scaleFactor, scaleFactor);
 	}
 
